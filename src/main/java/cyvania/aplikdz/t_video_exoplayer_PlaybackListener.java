@@ -1,0 +1,41 @@
+package cyvania.aplikdz;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    t_video_exoplayer_PlaybackListener(t_video_exoplayer outer) {
+        // q is an inner class, so it needs the player as its enclosing instance.
+        outer.super();
+        player=outer;
+    }
+
+    /**
+     * Hides the progress bar once playing, or once ready with play-when-ready set.
+     */
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (player.H.isPlaying()||(player.H.getPlayWhenReady()&&(playbackState==3))) {
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P){
+                // Size the button overlay to the video surface
+                try {
+                    ViewGroup.LayoutParams par=player.findViewById(R.id.ll_btns).getLayoutParams();
+                    par.width=player.I.getVideoSurfaceView().getWidth();
+                    par.height=player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(par);
+                }catch (Exception e){
+                    // A sizing failure is only logged, and the overlay is still shown.
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R,null).execute();
+            }
+        }
+    }
+
+}
