@@ -1,0 +1,22 @@
+package cyvania.aplikdz;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        String url;
+
+        j0(String url, Object unused) {
+            this.url=url;
+        }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            try {
+                new URL(url).openStream().close();
+            } catch (Exception ignored) {}
+            return null;
+        }
+    }
+}

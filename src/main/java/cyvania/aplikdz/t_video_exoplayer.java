@@ -1,0 +1,54 @@
+package cyvania.aplikdz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H;
+    PlayerView I;
+    CountDownTimer t;
+    Intent s;
+    boolean C=true, P;
+    String R;
+
+    class q implements Player.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(I=new PlayerView(this));
+        getLayoutInflater().inflate(cyvania.aplikdz.R.layout.t_video_exoplayer, I);
+        s=getIntent().getParcelableExtra("s");
+        R=getIntent().getStringExtra("stat");
+        P=R!=null;
+        I.setPlayer(H=new ExoPlayer.Builder(this).build());
+        H.addListener(new t_video_exoplayer_PlaybackListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
+        H.prepare();
+        H.play();
+    }
+
+    @Override
+    public void onBackPressed() {
+        t=new CountDownTimer(5000, 5000) {
+            public void onTick(long ms) {}
+            public void onFinish() {
+                C=false;
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial("video", new t_video_exoplayer_AdListener(this));
+    }
+
+    void abrir_secc(Intent s) {
+        if (s!=null) startActivity(s);
+        finish();
+    }
+}

@@ -1,0 +1,4 @@
+// AdColony SDK stand-in
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
