@@ -7,7 +7,6 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -17,8 +16,6 @@ public class t_video_exoplayer extends Activity {
     Intent s;
     boolean C=true, P;
     String R;
-
-    class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {

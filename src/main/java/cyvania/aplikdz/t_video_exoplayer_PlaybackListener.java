@@ -3,13 +3,12 @@ package cyvania.aplikdz;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+class t_video_exoplayer_PlaybackListener implements Player.Listener {
     final t_video_exoplayer player;
 
     t_video_exoplayer_PlaybackListener(t_video_exoplayer outer) {
-        // q is an inner class, so it needs the player as its enclosing instance.
-        outer.super();
         player=outer;
     }
 
