@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
+    ExoPlayer exoPlayer;
     PlayerView I;
     CountDownTimer t;
     Intent s;
@@ -25,11 +25,11 @@ public class t_video_exoplayer extends Activity {
         s=getIntent().getParcelableExtra("s");
         R=getIntent().getStringExtra("stat");
         P=R!=null;
-        I.setPlayer(H=new ExoPlayer.Builder(this).build());
-        H.addListener(new t_video_exoplayer_PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
-        H.prepare();
-        H.play();
+        I.setPlayer(exoPlayer=new ExoPlayer.Builder(this).build());
+        exoPlayer.addListener(new t_video_exoplayer_PlaybackListener(this));
+        exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
+        exoPlayer.prepare();
+        exoPlayer.play();
     }
 
     @Override

@@ -17,8 +17,7 @@ class t_video_exoplayer_PlaybackListener implements Player.Listener {
      */
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (player.H.isPlaying()||(player.H.getPlayWhenReady()&&(playbackState==3))) {
+        if (player.exoPlayer.isPlaying()||(player.exoPlayer.getPlayWhenReady()&&(playbackState==Player.STATE_READY))) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (player.P){
                 // Size the button overlay to the video surface
