@@ -15,16 +15,16 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     Intent s;
     boolean C=true, P;
-    String R;
+    String statUrl;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(I=new PlayerView(this));
-        getLayoutInflater().inflate(cyvania.aplikdz.R.layout.t_video_exoplayer, I);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         s=getIntent().getParcelableExtra("s");
-        R=getIntent().getStringExtra("stat");
-        P=R!=null;
+        statUrl=getIntent().getStringExtra("stat");
+        P=statUrl!=null;
         I.setPlayer(exoPlayer=new ExoPlayer.Builder(this).build());
         exoPlayer.addListener(new t_video_exoplayer_PlaybackListener(this));
         exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));

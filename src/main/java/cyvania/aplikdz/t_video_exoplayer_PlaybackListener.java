@@ -31,7 +31,7 @@ class t_video_exoplayer_PlaybackListener implements Player.Listener {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R,null).execute();
+                new config.StatRequest(player.statUrl,null).execute();
             }
         }
     }
