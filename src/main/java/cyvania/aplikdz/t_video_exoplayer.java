@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     CountDownTimer t;
     Intent s;
-    boolean C=true, P;
+    boolean C=true, hasStat;
     String statUrl;
 
     @Override
@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         s=getIntent().getParcelableExtra("s");
         statUrl=getIntent().getStringExtra("stat");
-        P=statUrl!=null;
+        hasStat=statUrl!=null;
         I.setPlayer(exoPlayer=new ExoPlayer.Builder(this).build());
         exoPlayer.addListener(new t_video_exoplayer_PlaybackListener(this));
         exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));

@@ -19,7 +19,7 @@ class t_video_exoplayer_PlaybackListener implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         if (player.exoPlayer.isPlaying()||(player.exoPlayer.getPlayWhenReady()&&(playbackState==Player.STATE_READY))) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (player.P){
+            if (player.hasStat){
                 // Size the button overlay to the video surface
                 try {
                     ViewGroup.LayoutParams par=player.findViewById(R.id.ll_btns).getLayoutParams();
